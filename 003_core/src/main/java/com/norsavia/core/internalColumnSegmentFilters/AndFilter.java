@@ -1,0 +1,46 @@
+package com.norsavia.core.internalColumnSegmentFilters;
+
+import com.norsavia.core.internalColumnSegmentFilterResult.AllFalseBitArray;
+import com.norsavia.core.internalColumnSegmentFilterResult.AllTrueBitArray;
+import com.norsavia.core.internalColumnSegmentFilterResult.IBitArray;
+import com.norsavia.core.internalColumnSegmentFilterResult.Operations;
+import com.norsavia.core.internalColumnSegments.InternalColumnSegmentBase;
+
+import java.util.List;
+
+/**
+ * Computes the logical AND of its operands over one segment, dispatching each operand to the
+ * filter the segment picks for that definition.
+ */
+public class AndFilter<
+        TInMemory extends Comparable<? super TInMemory>,
+        TAtRest extends Comparable<TAtRest>
+        >
+        implements Filter<TInMemory, TAtRest> {
+    private final InternalColumnSegmentBase<TInMemory, TAtRest> segment;
+
+    public AndFilter(InternalColumnSegmentBase<TInMemory, TAtRest> segment) {
+        this.segment = segment;
+    }
+
+    @Override
+    final public IBitArray apply(FilterDefinition<TInMemory, TAtRest> filterDefinition) {
+        AndFilterDefinition<TInMemory, TAtRest> andFilterDefinition = (AndFilterDefinition<TInMemory, TAtRest>) filterDefinition;
+        List<FilterDefinition<TInMemory, TAtRest>> operands = andFilterDefinition.getOperands();
+        // No operands means no constraint, so every row passes.
+        if (operands.isEmpty()) {
+            return new AllTrueBitArray(segment.count());
+        }
+        IBitArray[] bas = new IBitArray[operands.size()];
+        for (int i = 0; i < operands.size(); ++i) {
+            FilterDefinition<TInMemory, TAtRest> operandFilterDefinition = operands.get(i);
+            bas[i] = segment.getFilterForDefinition(operandFilterDefinition).apply(operandFilterDefinition);
+            // Once one operand selects no rows, the AND is empty, so the remaining operands are
+            // never evaluated.
+            if (bas[i].numPasses() == 0) {
+                return new AllFalseBitArray(segment.count());
+            }
+        }
+        return Operations.and(bas);
+    }
+}
