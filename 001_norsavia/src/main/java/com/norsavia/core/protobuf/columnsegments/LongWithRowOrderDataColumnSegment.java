@@ -21,6 +21,7 @@ public  final class LongWithRowOrderDataColumnSegment extends
         GeneratedMessageV3 implements
         LongWithRowOrderDataColumnSegmentOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
     // Use LongWithRowOrderDataColumnSegment.newBuilder() to construct.
     private LongWithRowOrderDataColumnSegment(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

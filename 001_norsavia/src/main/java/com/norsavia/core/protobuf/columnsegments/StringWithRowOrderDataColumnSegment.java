@@ -27,6 +27,7 @@ public  final class StringWithRowOrderDataColumnSegment extends
         GeneratedMessageV3 implements
         StringWithRowOrderDataColumnSegmentOrBuilder {
 private static final long serialVersionUID = 0L;
+private int bitField0_;
   // Use StringWithRowOrderDataColumnSegment.newBuilder() to construct.
   private StringWithRowOrderDataColumnSegment(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

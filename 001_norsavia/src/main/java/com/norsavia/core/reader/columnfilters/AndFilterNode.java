@@ -25,6 +25,6 @@ class AndFilterNode implements ConvertibleFilterNode {
                 .map(node -> (ConvertibleFilterNode) node)
                 .map(ConvertibleFilterNode::underlying)
                 .collect(Collectors.toList());
-        return new AndFilterDefinition<>(underlyings);
+        return new AndFilterDefinition(underlyings);
     }
 }

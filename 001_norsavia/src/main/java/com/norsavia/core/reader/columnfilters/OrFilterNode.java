@@ -25,6 +25,6 @@ class OrFilterNode implements ConvertibleFilterNode {
                 .map(node -> (ConvertibleFilterNode) node)
                 .map(ConvertibleFilterNode::underlying)
                 .collect(Collectors.toList());
-        return new OrFilterDefinition<>(underlyings);
+        return new OrFilterDefinition(underlyings);
     }
 }

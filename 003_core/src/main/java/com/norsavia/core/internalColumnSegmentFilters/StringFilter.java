@@ -1,0 +1,12 @@
+package com.norsavia.core.internalColumnSegmentFilters;
+
+/**
+ * Adds no members to Filter. It only marks filters that apply string definitions.
+ */
+public interface StringFilter<
+        TInMemory extends Comparable<? super TInMemory>,
+        TAtRest extends Comparable<TAtRest>
+        >
+        extends Filter<TInMemory, TAtRest> {
+
+}
