@@ -25,7 +25,7 @@ public class DecryptionUtilities {
         }
 
         @Override
-        public byte[] decrypt(byte[] ciphertext) {
+        public synchronized byte[] decrypt(byte[] ciphertext) {
             try {
                 return cipher.doFinal(ciphertext);
             } catch (IllegalBlockSizeException | BadPaddingException e) {
@@ -38,7 +38,7 @@ public class DecryptionUtilities {
 
     /**
      * Each get() on the returned supplier builds a new Cipher. A Cipher keeps state across doFinal
-     * calls and is not thread-safe.
+     * calls and is not thread-safe, so a decryptor's decrypt is synchronized.
      */
     public static Supplier<IDecryptor> setupDecryptionForPassword(String password, BigReader bigReader) throws IOException {
         // With a null or empty password, the supplier yields an identity decryptor that returns

@@ -57,6 +57,7 @@ public class ApplyComparisonFilterToSortedValuesColumnSegment<TInMemory extends 
                 } else {
                     BitArray bitArray = new BitArray(segment.count(), true);
                     populateBitArrayForRows(bitArray, operandIndex, false);
+                    if (firstNonEmptySortedValueIndex == 1) populateBitArrayForRows(bitArray, 0, false);
                     return bitArray.toReadOnly();
                 }
             }

@@ -43,6 +43,7 @@ public class BitArray implements IBitArray
             {
                 bits[i] = -1;
             }
+            if (numElements % NUM_BITS_PER_LONG > 0) bits[numLongsForElements - 1] = (ONE << (numElements % NUM_BITS_PER_LONG)) - 1;
 
             numTrue = this.numElements;
         }

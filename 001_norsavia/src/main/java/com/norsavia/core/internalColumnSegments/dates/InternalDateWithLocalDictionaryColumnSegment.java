@@ -112,10 +112,9 @@ public class InternalDateWithLocalDictionaryColumnSegment
 	@Override
 	public Date marshall(
 			final Object o) {
-		// Converts as ColumnTypes.DateTime before the value is turned into a day count.
 		return ((java.util.Date) ConvertForColumnType.convert(
 			o,
-			ColumnTypes.DateTime));
+			ColumnTypes.Date));
 	}
 
 	@Override

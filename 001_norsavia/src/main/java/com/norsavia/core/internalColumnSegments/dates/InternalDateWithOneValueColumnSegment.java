@@ -70,7 +70,7 @@ public class InternalDateWithOneValueColumnSegment
 			final Object o) {
 		return ((java.util.Date) ConvertForColumnType.convert(
 			o,
-			ColumnTypes.DateTime));
+			ColumnTypes.Date));
 	}
 
 	@Override

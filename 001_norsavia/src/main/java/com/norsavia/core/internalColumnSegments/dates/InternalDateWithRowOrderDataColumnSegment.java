@@ -112,7 +112,6 @@ public class InternalDateWithRowOrderDataColumnSegment
 	@Override
 	public java.util.Date marshall(
 			final Object o) {
-		// Converts as ColumnTypes.Date, whereas the other date segments use ColumnTypes.DateTime.
 		return ((java.util.Date) ConvertForColumnType.convert(
 			o,
 			ColumnTypes.Date));

@@ -13,7 +13,7 @@ import java.util.function.Function;
 import org.apache.commons.lang3.StringUtils;
 
 public class InternalTimeColumnSegmentUtilities {
-    public static final NorsaviaTime EMPTY_TIME = new NorsaviaTime(-1);
+    public static final NorsaviaTime EMPTY_TIME = new NorsaviaTime(Integer.MIN_VALUE);
     public static final Integer Empty = Integer.MIN_VALUE;
     public static final NorsaviaTime EPOCH = new NorsaviaTime(0);
 

@@ -36,7 +36,7 @@ public class InternalTimeWithOneValueColumnSegment extends ColumnSegmentWithOneV
     @Override
     protected NorsaviaTime singleValue() {
         // Converted on every call. The Empty marker comes back as an NorsaviaTime holding
-        // Integer.MIN_VALUE, not as EMPTY_TIME.
+        // Integer.MIN_VALUE, which equals EMPTY_TIME.
         return InternalTimeColumnSegmentUtilities.toInMemory.apply(singleValue);
     }
 
