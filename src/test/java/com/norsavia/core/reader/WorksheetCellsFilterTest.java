@@ -13,6 +13,7 @@ import com.norsavia.core.internalColumnSegmentFilterResult.IBitArray;
 import com.norsavia.core.internalColumnSegmentFilters.ComparisonFilterDefinition;
 import com.norsavia.core.internalColumnSegmentFilters.ComparisonFilterDefinition.Kind;
 import com.norsavia.core.internalColumnSegmentFilters.FilterDefinition;
+import com.norsavia.core.internalColumnSegmentFilters.InternalColumnSegmentFilterBase;
 import com.norsavia.core.internalColumnSegmentFilters.StringFilterDefinition;
 import com.norsavia.core.internalColumnSegments.datetimes.NorsaviaDateTime;
 import com.norsavia.core.internalColumnSegments.times.NorsaviaTime;
@@ -47,13 +48,13 @@ class WorksheetCellsFilterTest {
     private static final int SEG = 32768, ROWS = SEG + 7232, PW_ROWS = 4 * SEG + 100;
     private static final LocalDate DAY0 = LocalDate.of(2020, 1, 1);
     private static final LocalDateTime STAMP0 = LocalDateTime.of(2021, 3, 4, 5, 6, 7);
-    private static final String[] NAMES = {"Name", "Price", "Qty", "Day", "Stamp", "Clock", "Flag", "Code", "Const", "Tag"};
+    private static final String[] NAMES = {"Name", "Price", "Qty", "Day", "Stamp", "Clock", "Flag", "Code", "Const", "Tag", "Height"};
     private static final ColumnTypes[] TYPES = {ColumnTypes.String, ColumnTypes.Double, ColumnTypes.Long, ColumnTypes.Date,
-            ColumnTypes.DateTime, ColumnTypes.Time, ColumnTypes.Boolean, ColumnTypes.Long, ColumnTypes.Long, ColumnTypes.String};
-    private static final int[] HINTS = {0, 15, 0, 6, 0, 15, 0, 15, 0, 6};
-    private static final int NAME = 0, PRICE = 1, QTY = 2, DAY = 3, STAMP = 4, CLOCK = 5, FLAG = 6, CODE = 7, CONST = 8, TAG = 9;
+            ColumnTypes.DateTime, ColumnTypes.Time, ColumnTypes.Boolean, ColumnTypes.Long, ColumnTypes.Long, ColumnTypes.String, ColumnTypes.Long};
+    private static final int[] HINTS = {0, 15, 0, 6, 0, 15, 0, 15, 0, 6, 6};
+    private static final int NAME = 0, PRICE = 1, QTY = 2, DAY = 3, STAMP = 4, CLOCK = 5, FLAG = 6, CODE = 7, CONST = 8, TAG = 9, HEIGHT = 10;
     // Qty (row order) has empties in segment 0 only, Code (dictionary) in segment 1 only; Const is one value: 7, then empty;
-    // Day is a dictionary, then one value.
+    // Day is a dictionary, then one value; Tag and Height are dictionaries without an index, of 13 and 300 values.
     @SuppressWarnings("unchecked")
     private static final IntFunction<Object>[] VALUES = new IntFunction[]{
             r -> r % 7 == 0 ? "" : "Item" + r % 40,
@@ -65,7 +66,8 @@ class WorksheetCellsFilterTest {
             r -> true,
             r -> r >= SEG && r % 9 == 0 ? null : (long) (r % 11 * 2),
             r -> r < SEG ? 7L : null,
-            r -> "k" + r % 13};
+            r -> "k" + r % 13,
+            r -> (long) (r % 300)};
 
     @TempDir
     static Path dir;
@@ -301,6 +303,22 @@ class WorksheetCellsFilterTest {
         }
         ConsolidatedColumnSegmentFilterResults both = ConsolidatedColumnSegmentFilterResults.intersect(Arrays.asList(code, qty));
         assertEquals(IntStream.range(0, ROWS).filter(codeIs4.and(qtyBelow0)).count(), both.numRowsPassingFilter());
+
+        // A caller's own filter on dictionaries without an index: up to 64 values, and past 64.
+        InternalColumnSegmentFilterBase endsIn1 = new InternalColumnSegmentFilterBase() {
+            @Override
+            public boolean passesFilter(Object atRestValue) {
+                return atRestValue.toString().endsWith("1");
+            }
+        };
+        for (int col : new int[]{TAG, HEIGHT}) {
+            AtomicReference<List<IBitArray>> perSegment = new AtomicReference<>();
+            reader.doToColumn(0, col, segment -> segment.applyFilter(endsIn1), list -> list, perSegment::set);
+            for (int seg = 0; seg < 2; seg++) {
+                assertEquals(IntStream.range(seg * SEG, Math.min(ROWS, seg * SEG + SEG)).filter(r -> text(col, r).endsWith("1")).count(),
+                        perSegment.get().get(seg).numPasses(), NAMES[col] + " segment " + seg);
+            }
+        }
 
         IntPredicate nOver500 = r -> r % 10 != 0 && r % 1000 > 500, mPresent = r -> r % 7 != 0;
         for (int round = 0; round < 8; round++) {

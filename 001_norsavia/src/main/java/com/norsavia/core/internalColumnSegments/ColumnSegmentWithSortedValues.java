@@ -201,7 +201,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
 
         InternalColumnSegmentIndex internalColumnSegmentIndex = index();
         // With an index, the rows of each passing value are marked straight from the index.
-        if (internalColumnSegmentIndex != null) {
+        if (internalColumnSegmentIndex != null && internalColumnSegmentIndex.getIndexType() != 0) {
             for (int i = 0; i < sortedValues().length; i++) {
                 if (filter.passesFilter(sortedValues()[i])) {
                     internalColumnSegmentIndex.forRowsForElementDo(i, sortedValues().length, getBitFieldPacker(), row -> rowLevelResults.set(row, true));
