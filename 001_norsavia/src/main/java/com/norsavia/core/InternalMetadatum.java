@@ -5,6 +5,8 @@ import com.norsavia.core.protobuf.trailer.Metadatum;
 import com.norsavia.core.protobuf.trailer.UserVisibility;
 import com.google.common.net.MediaType;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 
@@ -31,9 +33,8 @@ public class InternalMetadatum
         this.userVisible = userVisible;
         this.name = name;
         this.mimeType = mimeType;
-        // The text is encoded with the platform default charset, and getValueAsString decodes it
-        // with that same default.
-        this.value = value.getBytes();
+        // The text is encoded as UTF-8, and getValueAsString decodes it as UTF-8.
+        this.value = value.getBytes(StandardCharsets.UTF_8);
     }
 
     public InternalMetadatum(AssignedCategory category, UserVisibility userVisible, String name, byte[] value, String mimeType)
@@ -83,7 +84,7 @@ public class InternalMetadatum
         return value;
     }
 
-    public String getValueAsString() { return new String(value);}
+    public String getValueAsString() { return new String(value, StandardCharsets.UTF_8);}
 
     public UserVisibility getUserVisible(){
         return userVisible;
