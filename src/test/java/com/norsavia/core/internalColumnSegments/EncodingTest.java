@@ -115,7 +115,7 @@ class EncodingTest {
 
     @Test
     void indexBuilderChoosesCheapestIndexWithinThreshold() throws IOException {
-        assertNull(index(6, r -> (long) r, 3));
+        assertEquals(InternalColumnSegmentIndex.OriginalDataIsInSortOrder, index(6, r -> (long) r, 3).getIndexType());
         assertEquals(InternalColumnSegmentIndex.OriginalDataIsInSortOrder, index(6, r -> (long) r, 4).getIndexType());
         assertEquals(InternalColumnSegmentIndex.SortedIndexWithoutJumpTable, index(6, r -> (long) (5 - r), 4).getIndexType());
         assertEquals(InternalColumnSegmentIndex.SortedIndexWithoutJumpTable, index(6, r -> (long) (r / 2), 4).getIndexType());

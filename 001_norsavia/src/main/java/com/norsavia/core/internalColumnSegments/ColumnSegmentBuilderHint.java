@@ -33,8 +33,7 @@ public final class ColumnSegmentBuilderHint {
     public final static int AttemptedSmallestPossibleOutputFile = 1;
     public final static int GuaranteedSmallestPossibleOutputFile = 2;
     /**
-     * The index builder returns no index for hints up to and including this value, so 3 itself
-     * never indexes.
+     * The index builder returns no index for hints below this value.
      */
     public final static int LowestHintPermittingAttemptAtIndex = 3;
     public final static int AlwaysIndex = 15;

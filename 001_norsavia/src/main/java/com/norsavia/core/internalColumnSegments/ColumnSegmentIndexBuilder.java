@@ -45,8 +45,8 @@ class ColumnSegmentIndexBuilder {
 
     static <TInMemory> InternalColumnSegmentIndex buildFrom(final int numRows, final List<TInMemory> sortedNativeValues, final Map<TInMemory, List<Integer>> valuesAndRows,
                                                             final IndexedValuesBitFieldPacker bitFieldPacker, final ColumnSegmentBuilderHint columnSegmentBuilderHint) {
-        // Hints 0 to 3 return before any decoding or index building.
-        if (columnSegmentBuilderHint.hint() <= ColumnSegmentBuilderHint.LowestHintPermittingAttemptAtIndex)
+        // Hints 0 to 2 return before any decoding or index building.
+        if (columnSegmentBuilderHint.hint() < ColumnSegmentBuilderHint.LowestHintPermittingAttemptAtIndex)
             return null;
 
         final List<Integer> unsortedRowLevelData = IntStream.range (0, numRows).map (bitFieldPacker::getValueForEntry).boxed ().collect (Collectors.toList ());

@@ -35,8 +35,8 @@ public final class ColumnSegmentBuilderHint {
     public static final int AttemptedSmallestPossibleOutputFile = 1;
     public static final int GuaranteedSmallestPossibleOutputFile = 2;
     /**
-     * The index builder skips indexing for any hint up to and including this value, so 4 is the
-     * lowest hint that can produce an index.
+     * The index builder skips indexing for any hint below this value, so 3 is the lowest hint
+     * that can produce an index.
      */
     public static final int LowestHintPermittingAttemptAtIndex = 3;
     public static final int AlwaysIndex = 15;
