@@ -261,7 +261,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
     @Override
     public final Optional<TInMemory> getMinValue() {
         //have the empty value at index 0
-        int minValueIndex = getEmptyExists() ? 1 : 0;
+        int minValueIndex = getEmptyExists() && sortedValues().length > 1 ? 1 : 0;
         return Optional.of(convertToInMemory.apply(sortedValues()[minValueIndex]));
     }
 
