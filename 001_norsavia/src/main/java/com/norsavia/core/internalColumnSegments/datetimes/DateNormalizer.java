@@ -28,8 +28,8 @@ class DateNormalizer {
     private static final Duration PLATFORM_DATE_DIFFERENCE =
             Duration.between(DOT_NET_DATE_TIME_START.getTime().toInstant(), JAVA_DATE_TIME_START.getTime().toInstant());
 
-    // three days subtracted from the computed epoch difference
-    private static final long EXTRA_DIFFERENCE_IN_MILLIS = 3*24*60*60*1000;
+    // two days subtracted from the computed epoch difference (Julian vs. proleptic Gregorian gap at year one)
+    private static final long EXTRA_DIFFERENCE_IN_MILLIS = 2*24*60*60*1000;
     private static final long PLATFORM_DIFFERENCE_IN_MILLIS = PLATFORM_DATE_DIFFERENCE.toMillis() - EXTRA_DIFFERENCE_IN_MILLIS;
 
     static Timestamp javaTimestampFromCSharpTicks(long cSharpTicks) {
