@@ -22,6 +22,7 @@ import com.norsavia.core.reader.columnfilters.Builder;
 import com.norsavia.core.reader.columnfilters.FilterNode;
 
 import java.nio.file.Path;
+import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -255,6 +256,7 @@ class WorksheetCellsFilterTest {
             assertSelects(DAY, Builder.filter(kind, "2020-01-12"), compares(DAY, kind, java.sql.Date.valueOf("2020-01-12")));
             assertSelects(STAMP, Builder.filter(kind, new java.util.Date(stamp(10).getDateTimeInMillisInvariantWithTimezone())), compares(STAMP, kind, stamp(10)));
             assertSelects(CLOCK, Builder.filter(kind, 5 * 3_600_000 + 61_000), compares(CLOCK, kind, new NorsaviaTime(5 * 3_600_000 + 61_000)));
+            assertSelects(CLOCK, Builder.filter(kind, Timestamp.valueOf("2024-05-01 05:01:01")), compares(CLOCK, kind, new NorsaviaTime(5 * 3_600_000 + 61_000)));
             assertSelects(NAME, Builder.filter(kind, "Item2"), compares(NAME, kind, "Item2"));
             assertSelects(TAG, Builder.filter(kind, "k5"), compares(TAG, kind, "k5"));
         }

@@ -22,7 +22,9 @@ public class NorsaviaTime implements Serializable, Comparable<NorsaviaTime> {
 
     public static NorsaviaTime fromDate(Date date) {
         long l = date.getTime();
-        return new NorsaviaTime((int) l);
+        ZoneOffset zoneOffset = ZoneId.systemDefault().getRules().getOffset(Instant.ofEpochMilli(l));
+        long localMillis = l + (zoneOffset.getTotalSeconds() * 1000L);
+        return new NorsaviaTime((int) Math.floorMod(localMillis, 86400000L));
     }
 
     public int getTimeOfDayInMillis() {
