@@ -42,7 +42,7 @@ public class InternalColumn {
         extrasLookup = new HashMap<>();
 
         // The formatter is built from the already fixed mask, so each lowercase 'f' has become
-        // "SSS" before createDateTimeFormatter counts fractional letters.
+        // "S" before createDateTimeFormatter counts fractional letters.
         javaCompatibleInputMask = fixInputMask(this.type, inputMask);
         inputMaskFormatter = createDateTimeFormatter(this.type, javaCompatibleInputMask);
 
@@ -111,8 +111,8 @@ public class InternalColumn {
     }
 
     /**
-     * For Time, each 'f' or 'F' is stripped and counted into a fixed-width milliseconds field
-     * appended after the pattern, e.g. "mm:ss.FF" becomes "HH:mm:ss." plus two millisecond digits.
+     * For Time, each 'f' or 'F' is stripped and counted into a fixed-width fraction-of-second field
+     * appended after the pattern, e.g. "mm:ss.FF" becomes "HH:mm:ss." plus two fraction digits.
      */
     private static DateTimeFormatter createDateTimeFormatter(ColumnTypes type, String inputMask) {
         switch (type) {
@@ -141,7 +141,7 @@ public class InternalColumn {
 
                 DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder().appendPattern(inputMask);
                 if(milliPlaces > 0) {
-                    builder.appendValue(ChronoField.MILLI_OF_SECOND, milliPlaces);
+                    builder.appendFraction(ChronoField.MILLI_OF_SECOND, milliPlaces, milliPlaces, false);
                 }
 
                 return builder.toFormatter();
@@ -151,7 +151,7 @@ public class InternalColumn {
     }
 
     /**
-     * Each 'f' becomes "SSS", so "mm:ss.ff" yields "HH:mm:ss.SSSSSS"; the "HH:" rule matches
+     * Each 'f' becomes "S", so "mm:ss.ff" yields "HH:mm:ss.SS"; the "HH:" rule matches
      * createDateTimeFormatter.
      */
     private static String fixInputMask(ColumnTypes type, String inputMask) {
@@ -160,7 +160,7 @@ public class InternalColumn {
 
         switch (type) {
             case Time:
-                inputMask = inputMask.replace("f", "SSS");
+                inputMask = inputMask.replace("f", "S");
                 if(!inputMask.contains("K") && !inputMask.contains("H"))
                     inputMask = "HH:" + inputMask;
                 return inputMask;

@@ -146,9 +146,9 @@ public class InternalColumn {
 
                 DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder().appendPattern(inputMask);
 
-                // Reads exactly milliPlaces digits as a millisecond count. For example,
-                // "HH:mm:ss.FF" becomes "HH:mm:ss." followed by a two-digit millisecond field.
-                if(milliPlaces > 0) {builder.appendValue(ChronoField.MILLI_OF_SECOND, milliPlaces);}
+                // Reads exactly milliPlaces digits as a fraction of a second. For example,
+                // "HH:mm:ss.FF" becomes "HH:mm:ss." followed by a two-digit fraction field.
+                if(milliPlaces > 0) {builder.appendFraction(ChronoField.MILLI_OF_SECOND, milliPlaces, milliPlaces, false);}
 
                 return builder.toFormatter();
             default:
