@@ -144,6 +144,7 @@ class WorksheetCellsFilterTest {
         try (BigReader other = open(plain, null)) {
             assertEquals(Map.of("ALPHA", 0, "BETA", 1), other.getColumnIndexesByUpperCaseColumnNames(1));
         }
+        assertEquals(Map.of("ALPHA", 0, "BETA", 1), reader.getColumnIndexesByUpperCaseColumnNames(1));
     }
 
     @Test

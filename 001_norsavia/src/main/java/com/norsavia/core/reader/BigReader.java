@@ -56,6 +56,7 @@ public class BigReader implements Closeable {
   private final InternalTrailerReadable trailer;
   private final MetadataReader metadataReader;
   private Map<String, Integer> columnIndexesByUpperCaseColumnNames;
+  private int columnIndexesWorksheet = -1;
 
   private boolean decryptorHasBeenSet = false;
   private IDecryptor decryptor;
@@ -65,26 +66,41 @@ public class BigReader implements Closeable {
    * close().
    */
   public BigReader(String file) throws IOException, UnsupportedFileVersionException {
-    this(new FileInputStream(file));
-    this.ownsReader = true;
+    this(new FileInputStream(file), true);
   }
 
   @SuppressWarnings("WeakerAccess")
   public BigReader(FileInputStream reader) throws IOException, UnsupportedFileVersionException {
+    this(reader, false);
+  }
+
+  private BigReader(FileInputStream reader, boolean ownsReader) throws IOException, UnsupportedFileVersionException {
     this._id = _globalId.incrementAndGet();
     this.reader = reader;
-    // Trailers are read before anything else because the version check and the metadata reader
-    // both depend on them.
-    Pair<InternalTrailerUncompressedReadable, InternalTrailerReadable> trailers = readTrailers(reader);
-    this.trailerUncompressed = trailers.getLeft();
-    this.trailer = trailers.getRight();
-    // Files with a trailer version above 2 are rejected.
-    if (this.trailerUncompressed.version() > 2) {
-      throw new UnsupportedFileVersionException();
+    this.ownsReader = ownsReader;
+    try {
+      // Trailers are read before anything else because the version check and the metadata reader
+      // both depend on them.
+      Pair<InternalTrailerUncompressedReadable, InternalTrailerReadable> trailers = readTrailers(reader);
+      this.trailerUncompressed = trailers.getLeft();
+      this.trailer = trailers.getRight();
+      // Files with a trailer version above 2 are rejected.
+      if (this.trailerUncompressed.version() > 2) {
+        throw new UnsupportedFileVersionException();
+      }
+      this.memoryCache = new BigMemoryCache<>();
+      this.columnIndexesByUpperCaseColumnNames = new HashMap<>();
+      this.metadataReader = new MetadataReader(this);
+    } catch (Throwable t) {
+      if (ownsReader) {
+        try {
+          reader.close();
+        } catch (IOException closeException) {
+          t.addSuppressed(closeException);
+        }
+      }
+      throw t;
     }
-    this.memoryCache = new BigMemoryCache<>();
-    this.columnIndexesByUpperCaseColumnNames = new HashMap<>();
-    this.metadataReader = new MetadataReader(this);
   }
 
   /**
@@ -201,11 +217,13 @@ public class BigReader implements Closeable {
 
   @SuppressWarnings("WeakerAccess")
   public Map<String, Integer> getColumnIndexesByUpperCaseColumnNames(int worksheet) {
-    // Built only on the first call, and only while the map is empty; later calls return the same
-    // map whatever worksheet is passed. Names that collide once upper-cased keep the later
+    // Built when the map is empty or was built for another worksheet; later calls for the same
+    // worksheet return the same map. Names that collide once upper-cased keep the later
     // column's index.
-    if (columnIndexesByUpperCaseColumnNames.isEmpty()) {
+    if (columnIndexesByUpperCaseColumnNames.isEmpty() || columnIndexesWorksheet != worksheet) {
       List<String> columnNames = this.getWorksheet(worksheet).getColumns().columnNames();
+      columnIndexesByUpperCaseColumnNames = new HashMap<>();
+      columnIndexesWorksheet = worksheet;
 
       for (int i = 0; i < columnNames.size(); i++) {
         String columnName = columnNames.get(i);
