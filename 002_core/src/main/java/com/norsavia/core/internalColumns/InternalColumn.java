@@ -98,15 +98,15 @@ public class InternalColumn {
     }
 
     /**
-     * Null or empty gives "". Only Time masks change, e.g. "mm:ss.ff" becomes "HH:mm:ss.SSSSSS".
+     * Null or empty gives "". Only Time masks change, e.g. "mm:ss.ff" becomes "HH:mm:ss.SS".
      */
     private static String fixInputMask(ColumnTypes type, String inputMask) {
         if(StringUtils.isEmpty(inputMask)) {return "";}
 
         switch (type) {
             case Time:
-                //Each C# fraction marker f is replaced by the Java marker SSS
-                inputMask = inputMask.replace("f", "SSS");
+                //Each C# fraction marker f is replaced by the Java marker S
+                inputMask = inputMask.replace("f", "S");
                 //We need to add HH: if the pattern doesn't have it because it is required to convert time
                 if(!inputMask.contains("K") && !inputMask.contains("H")) {inputMask = "HH:" + inputMask;}
                 break;
