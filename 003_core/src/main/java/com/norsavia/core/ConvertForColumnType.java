@@ -231,11 +231,15 @@ public class ConvertForColumnType
 					} else if (from instanceof Byte) {
 						Byte n = (Byte) from;
 						return Optional.of((TInMemory) BigDecimal.valueOf(n.longValue()));
+					} else if (from instanceof BigInteger) {
+						return Optional.of((TInMemory) new BigDecimal((BigInteger) from));
+					} else if (from instanceof Double || from instanceof Float) {
+						return Optional.of((TInMemory) new BigDecimal(from.toString()));
 					} else if (from instanceof Number) {
 						// precision is inadequate for converting large longs to doubles
 						Long n = getAsLongWithPrecisionCheck((Number) from, columnType);
-						// Non-integral numbers still go through the long check, so 2.5 is rejected
-						// even for a BigDecimal column.
+						// Other Number types still go through the long check, so a non-integral
+						// value of such a type is rejected.
 						return Optional.of((TInMemory) BigDecimal.valueOf(n.longValue()));
 					} else if (from instanceof String) {
 						String s = (String)from;
