@@ -21,7 +21,7 @@ import java.util.stream.IntStream;
  */
 class ColumnSegmentIndexBuilder {
     /**
-     * Maximum index cost accepted per hint. Entries 0 to 3 are never read, since buildFrom returns
+     * Maximum index cost accepted per hint. Entries 0 to 2 are never read, since buildFrom returns
      * before the lookup for those hints.
      */
     private static final Map<Integer, IndexCost> thresholds =
@@ -49,7 +49,7 @@ class ColumnSegmentIndexBuilder {
                                                     Map<TInMemory, List<Integer>> valuesAndRows,
                                                     IndexedValuesBitFieldPacker bitFieldPacker,
                                                     ColumnSegmentBuilderHint columnSegmentBuilderHint) {
-        if (columnSegmentBuilderHint.hint() <= ColumnSegmentBuilderHint.LowestHintPermittingAttemptAtIndex) {
+        if (columnSegmentBuilderHint.hint() < ColumnSegmentBuilderHint.LowestHintPermittingAttemptAtIndex) {
             return null;
         }
 
