@@ -146,7 +146,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
     
     @Override
     public String stringValueForIndex(int index){
-        return this.valueToString(this.get(index));
+        return (this.getNullityBitArray().get(index)) ? null : this.valueToString(this.get(index));
     }
     
     private IBitArray nullityBitArray = null;
