@@ -24,6 +24,9 @@ public class IndexedValuesBitFieldPacker {
     public IndexedValuesBitFieldPacker(long[] packedEntries, int greatestZeroBasedEntry){
         this.packedEntries = packedEntries;
         this.greatestZeroBasedEntry = greatestZeroBasedEntry;
+        if(!canUsePackedEntries(this.greatestZeroBasedEntry)){
+            throw new IllegalArgumentException("Cannot use packedEntries");
+        }
         this.bitsPerEntry = calculateBitsPerEntry(this.greatestZeroBasedEntry);
         this.entriesPerLong = calculateEntriesPerLong(bitsPerEntry);
     }
@@ -95,8 +98,8 @@ public class IndexedValuesBitFieldPacker {
         if(greatestZeroBasedEntry <= 0) {
             throw new IllegalArgumentException("Expected a value > 0");
         }
-        // calculateBitsPerEntry stops at 16, so this holds for every positive input.
-        return calculateBitsPerEntry(greatestZeroBasedEntry) <= 16;
+        // calculateBitsPerEntry stops at 16, so the greatest entry must fit in the 16-bit mask.
+        return greatestZeroBasedEntry <= getValueMasks[16];
     }
        
     private static long generateMask(int bitsPerEntry){
