@@ -27,7 +27,7 @@ public class InternalBigIntegerColumnSegmentUtilities {
         if (StringUtils.isEmpty(column.getJavaCompatibleDisplayMask())) {
             return String.format("%d", new BigInteger(value));
         } else {
-            return new BigInteger(value).toString();
+            return String.format(column.getJavaCompatibleDisplayMask(), new BigInteger(value));
         }
     };
 
