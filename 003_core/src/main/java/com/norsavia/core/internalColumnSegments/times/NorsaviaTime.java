@@ -21,9 +21,9 @@ public class NorsaviaTime implements Serializable, Comparable<NorsaviaTime> {
     }
 
     public static NorsaviaTime fromDate(Date date) {
-        // the epoch milliseconds are narrowed to an int
+        // the epoch milliseconds are read as a time of day in the local machine's time zone
         long l = date.getTime();
-        return new NorsaviaTime((int) l);
+        return new NorsaviaTime((int) (Instant.ofEpochMilli(l).atZone(ZoneId.systemDefault()).toLocalTime().toNanoOfDay() / 1_000_000L));
     }
 
     public int getTimeOfDayInMillis() {
