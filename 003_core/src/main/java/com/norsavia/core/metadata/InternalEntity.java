@@ -26,7 +26,7 @@ public class InternalEntity {
         this.id = protoEntity.getId();
         this.kind = protoEntity.getKind();
         this.childIds = new ArrayList<>(protoEntity.getChildIdsList());
-        this.provenanceId = protoEntity.getProvenanceId();
+        this.provenanceId = protoEntity.getProvenanceId().isEmpty() ? null : protoEntity.getProvenanceId();
         // The protobuf map already has unique keys, so toMap cannot hit a duplicate-key error
         // here.
         this.properties = protoEntity.getPropertiesMap().entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey,
@@ -79,9 +79,8 @@ public class InternalEntity {
             this.properties.put(key, new InternalPropertyList());
         }
         InternalPropertyList propertyList = this.properties.get(key);
-        // The check is for exactly one value, so it blocks only when the list holds a single
-        // entry.
-        if (singleValueOnly && propertyList.getProperties().size() == 1) {
+        // The check blocks whenever the list already holds one or more values.
+        if (singleValueOnly && propertyList.getProperties().size() >= 1) {
             throw new IllegalArgumentException(String.format("A value already exists for %s", key));
         }
         propertyList.getProperties().add(property);
@@ -125,6 +124,11 @@ public class InternalEntity {
         }
         // Two entities are equal when their ids match. No other field is compared.
         return this.id.equals(((InternalEntity) other).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return this.id.hashCode();
     }
 
 
