@@ -9,6 +9,8 @@ import com.google.protobuf.ByteString;
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * A named property value held as raw bytes, together with its category, visibility and MIME type.
  */
@@ -31,7 +33,7 @@ public class InternalProperty {
         this.userVisible = userVisible;
         this.name = name;
         this.mimeType = mimeType;
-        this.value = value.getBytes();
+        this.value = value.getBytes(StandardCharsets.UTF_8);
     }
 
     public InternalProperty(AssignedCategory category, UserVisibility userVisible, String name, byte[] value,
@@ -80,7 +82,7 @@ public class InternalProperty {
     }
 
     public String getValueAsString() {
-        return new String(value);
+        return new String(value, StandardCharsets.UTF_8);
     }
 
     public UserVisibility getUserVisible() {
