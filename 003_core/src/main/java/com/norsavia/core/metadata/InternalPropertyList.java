@@ -49,4 +49,9 @@ public class InternalPropertyList {
         return this.propertyList.equals(((InternalPropertyList) other).getProperties());
     }
 
+    @Override
+    public int hashCode() {
+        return this.propertyList.hashCode();
+    }
+
 }
