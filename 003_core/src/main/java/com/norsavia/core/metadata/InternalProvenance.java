@@ -84,4 +84,9 @@ public class InternalProvenance {
         return this.id.equals(otherProvenance.id);
     }
 
+    @Override
+    public int hashCode() {
+        return this.id.hashCode();
+    }
+
 }
