@@ -2,6 +2,8 @@ package com.norsavia.core.metadata;
 
 import com.norsavia.core.protobuf.trailer.ProvenanceProperty;
 
+import java.util.Objects;
+
 /**
  * A single name/value pair recorded on a provenance.
  */
@@ -48,6 +50,11 @@ public class InternalProvenanceProperty {
         // Two properties are equal only when both the name and the value match.
         return this.name.equals(otherProvenanceProperty.getName())
                 && this.value.equals(otherProvenanceProperty.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, value);
     }
 
 }
