@@ -3,6 +3,7 @@ package com.norsavia.core.internalColumnSegments.bigdecimals;
 import com.norsavia.core.internalColumns.InternalColumn;
 
 import java.math.BigDecimal;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
@@ -18,10 +19,10 @@ public interface InternalBigDecimalColumnSegmentUtilities {
   Function<BigDecimal, String> toAtRest = BigDecimal::toString;
   Function<String, BigDecimal> toInMemory = BigDecimal::new;
   // without a display mask values are shown with 8 decimal places,
-  // otherwise in BigDecimal's own string form
+  // otherwise the mask formats the value
   BiFunction<String, InternalColumn, String> atRestToString = (value, column) -> StringUtils.isEmpty(column.getJavaCompatibleDisplayMask()) ?
       String.format("%.8f", new BigDecimal(value)) :
-      new BigDecimal(value).toString();
+      new DecimalFormat(column.getJavaCompatibleDisplayMask()).format(new BigDecimal(value));
 
   /**
    * One string per input, in input order; a null element fails in toString.
