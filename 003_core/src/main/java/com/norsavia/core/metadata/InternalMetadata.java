@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -134,5 +135,10 @@ public class InternalMetadata {
 
         // Map equality uses the equals of entities and provenances, which compare ids only.
         return this.entities.equals(otherMetadata.entities) && this.provenances.equals(otherMetadata.provenances);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.entities, this.provenances);
     }
 }
