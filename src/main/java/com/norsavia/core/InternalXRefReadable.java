@@ -25,9 +25,9 @@ public class InternalXRefReadable extends InternalColumnSegmentsXRef {
         for (Tuple_UInt32_Int64 protoEntry : protoWorksheetsList) {
             // Item1, a protobuf uint32 received as a Java int, fills the first slot of the pair.
             // Item2 is the 64-bit starting offset.
-            int worksheet = protoEntry.getItem1();
+            int worksheetSegmentCount = protoEntry.getItem1();
             long startingOffset = protoEntry.getItem2();
-            worksheetSegmentCountAndStartingOffset.add(new WorksheetSegmentCountAndStartingOffset(worksheet, startingOffset));
+            worksheetSegmentCountAndStartingOffset.add(new WorksheetSegmentCountAndStartingOffset(worksheetSegmentCount, startingOffset));
         }
         return worksheetSegmentCountAndStartingOffset;
     }

@@ -33,8 +33,8 @@ public class OrFilter<
         }
         IBitArray[] bas = new IBitArray[operands.size()];
         for (int i = 0; i < operands.size(); ++i) {
-            FilterDefinition<TInMemory, TAtRest> operorFilterDefinition = operands.get(i);
-            bas[i] = segment.getFilterForDefinition(operorFilterDefinition).apply(operorFilterDefinition);
+            FilterDefinition<TInMemory, TAtRest> operandFilterDefinition = operands.get(i);
+            bas[i] = segment.getFilterForDefinition(operandFilterDefinition).apply(operandFilterDefinition);
             // Once one operand selects every row, the OR is full, so the remaining operands are
             // never evaluated.
             if (bas[i].numPasses() == segment.count()) {
