@@ -85,7 +85,7 @@ public final class BigIntArray {
 	public int hashCode() {
 		// Only count is hashed. Arrays that are equal always share a count, so this stays
 		// consistent with equals.
-		return new Integer(count).hashCode();
+		return Integer.hashCode(count);
 	}
 
 	@Override

@@ -125,8 +125,7 @@ public class ConvertForColumnType
                     if(from instanceof Number) {
                         // Only whole numbers are accepted here, and intValue() keeps just the low
                         // 32 bits of the long. Strings are not accepted for this type.
-                        final NorsaviaTime time = new NorsaviaTime(getAsLongWithPrecisionCheck(((Number) from), columnType).intValue());
-                        return (TInMemory) time;
+                        return (TInMemory) new NorsaviaTime(getAsLongWithPrecisionCheck(((Number) from), columnType).intValue());
                     } else {
                         throw new ConversionException(from, columnType);
                     }

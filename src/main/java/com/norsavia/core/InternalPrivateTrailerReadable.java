@@ -39,8 +39,7 @@ public class InternalPrivateTrailerReadable extends InternalPrivateTrailer<Inter
         for(Map.Entry<String, MetadatumList> entry : protoPrivateTrailer.getPrivateMetadataMap().entrySet()){
             List<InternalMetadatum> list = new ArrayList<>();
             for(Metadatum protoMetadatum : entry.getValue().getMetadatumListList()) {
-                InternalMetadatum internalMetadatum = new InternalMetadatum(protoMetadatum);
-                list.add(internalMetadatum);
+                list.add(new InternalMetadatum(protoMetadatum));
             }
             result.put(entry.getKey(), list);
         }

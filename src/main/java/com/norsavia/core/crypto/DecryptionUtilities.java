@@ -47,11 +47,11 @@ public class DecryptionUtilities {
         // The checks run in order: the salt must exist, then the stored hash, then the hashes must
         // match. Any failure throws before a cipher is created.
         if (StringUtils.isNotEmpty(password)) {
-            InternalMetadatum saltMetadatum = (InternalMetadatum) bigReader.getMetadataReader().getSingleMetadatum("NorsaviaSalt", true, true).getRight();
+            InternalMetadatum saltMetadatum = bigReader.getMetadataReader().getSingleMetadatum("NorsaviaSalt", true, true).getRight();
             if (saltMetadatum == null) {
                 throw new IllegalArgumentException("Password supplied for file that is not encrypted");
             }
-            InternalMetadatum hashedPasswordMetadatum = (InternalMetadatum) bigReader.getMetadataReader().getSingleMetadatum("NorsaviaPwd", true, true).getRight();
+            InternalMetadatum hashedPasswordMetadatum = bigReader.getMetadataReader().getSingleMetadatum("NorsaviaPwd", true, true).getRight();
             if (hashedPasswordMetadatum == null) {
                 throw new IllegalArgumentException("The file is corrupt and cannot be opened");
             }
