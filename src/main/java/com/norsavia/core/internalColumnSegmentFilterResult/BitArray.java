@@ -11,7 +11,7 @@ public class BitArray implements IBitArray
      * Elements are packed 64 per long; element 70 is long 1, bit 6.
      */
     private static int NUM_BITS_PER_LONG = Long.SIZE;
-    private static long ONE = (long) 1;
+    private static long ONE = 1L;
 
     private final int numElements;
     private final long[] bits;
@@ -238,7 +238,7 @@ public class BitArray implements IBitArray
             // An all-zero long skips 64 rows at once.
             if (l == 0)
             {
-                row += 64;
+                row += NUM_BITS_PER_LONG;
             }
             else
             {

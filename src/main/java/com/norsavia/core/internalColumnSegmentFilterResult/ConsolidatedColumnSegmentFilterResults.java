@@ -80,8 +80,8 @@ public final class ConsolidatedColumnSegmentFilterResults
     {
         // For example, row 40000 maps to segment 1, row 7232. The segment's array must already be
         // finalized.
-        int segment = row / 32768;
-        return (segmentLevelResults[segment].get(row % 32768));
+        int segment = row / CommonProperties.MAX_ROWS_IN_SEGMENT;
+        return (segmentLevelResults[segment].get(row % CommonProperties.MAX_ROWS_IN_SEGMENT));
     }
 
     /**

@@ -85,7 +85,7 @@ public class BigReader implements Closeable {
       this.trailerUncompressed = trailers.getLeft();
       this.trailer = trailers.getRight();
       // Files with a trailer version above 2 are rejected.
-      if (this.trailerUncompressed.version() > 2) {
+      if (this.trailerUncompressed.version() > CommonProperties.CURRENT_VERSION_NUMBER) {
         throw new UnsupportedFileVersionException();
       }
       this.memoryCache = new BigMemoryCache<>();
@@ -237,17 +237,17 @@ public class BigReader implements Closeable {
   @SuppressWarnings("WeakerAccess")
   public String getValueAsString(int worksheet, int row, int column) {
     // 32768 rows per segment: row 70000 is segment 2, row 4464 within it.
-    int segment = row / 32768;
+    int segment = row / CommonProperties.MAX_ROWS_IN_SEGMENT;
     InternalColumnSegmentBase<?, ?> columnSegment = getColumnSegment(worksheet, segment, column);
-    int rowInSegment = row % 32768;
+    int rowInSegment = row % CommonProperties.MAX_ROWS_IN_SEGMENT;
     return columnSegment.stringValueForIndex(rowInSegment);
   }
 
   @SuppressWarnings("WeakerAccess")
   public Object getValue(int worksheet, int row, int column) {
-    int segment = row / 32768;
+    int segment = row / CommonProperties.MAX_ROWS_IN_SEGMENT;
     InternalColumnSegmentBase<?, ?> columnSegment = getColumnSegment(worksheet, segment, column);
-    int rowInSegment = row % 32768;
+    int rowInSegment = row % CommonProperties.MAX_ROWS_IN_SEGMENT;
     return columnSegment.inMemoryValueForIndex(rowInSegment);
   }
 

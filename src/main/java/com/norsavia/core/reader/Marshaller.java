@@ -1,5 +1,6 @@
 package com.norsavia.core.reader;
 
+import com.norsavia.core.CommonProperties;
 import com.norsavia.core.internalColumnSegmentFilterResult.AllTrueBitArray;
 import com.norsavia.core.internalColumnSegmentFilterResult.BitArray;
 import com.norsavia.core.internalColumnSegmentFilterResult.IBitArray;
@@ -55,7 +56,7 @@ public final class Marshaller {
 
         if (desiredType instanceof ParameterizedType) {
             final ParameterizedType parameterizedType = (ParameterizedType) desiredType;
-            final Type rawType = ((ParameterizedType) desiredType).getRawType();
+            final Type rawType = parameterizedType.getRawType();
 
             if (!rawType.equals(Optional.class)) {
                 throw new IllegalArgumentException(String.format("Only Optional<T> permitted as a parameterized type, instead found '%s'", desiredType));
@@ -98,8 +99,8 @@ public final class Marshaller {
 
         // endRow is inclusive. Example: startRow 40000 and endRow 70000 give segments 1 and 2.
         // Segment 1 covers rows 7232..32767 and segment 2 covers rows 0..4464.
-        final int startSegment = startRow / 32768;
-        final int endSegment = endRow / 32768;
+        final int startSegment = startRow / CommonProperties.MAX_ROWS_IN_SEGMENT;
+        final int endSegment = endRow / CommonProperties.MAX_ROWS_IN_SEGMENT;
 
         final Integer[] sortedQueryColumnIndexes = queryColumns.keySet().stream().sorted().toArray(Integer[]::new);
 
@@ -110,9 +111,9 @@ public final class Marshaller {
         final Map<Integer, List<Object>> valuesForColumns = new HashMap<>(sortedQueryColumnIndexes.length);
 
         for (Integer columnIndex : sortedQueryColumnIndexes) {
-            final List<Object> valuesForColumn = new ArrayList<>(32768);
+            final List<Object> valuesForColumn = new ArrayList<>(CommonProperties.MAX_ROWS_IN_SEGMENT);
 
-            for (int row = 0; row < 32768; ++row) {
+            for (int row = 0; row < CommonProperties.MAX_ROWS_IN_SEGMENT; ++row) {
                 valuesForColumn.add(null);
             }
 
@@ -134,16 +135,16 @@ public final class Marshaller {
         for (int segmentIndex = startSegment; segmentIndex <= endSegment; ++segmentIndex) {
             // Only the first and last segments can be partial; inner segments use the full
             // 0..32767 range.
-            final int startRowInSegment = segmentIndex == startSegment ? startRow % 32768 : 0;
-            final int endRowInSegment = segmentIndex == endSegment ? endRow % 32768 : 32767;
+            final int startRowInSegment = segmentIndex == startSegment ? startRow % CommonProperties.MAX_ROWS_IN_SEGMENT : 0;
+            final int endRowInSegment = segmentIndex == endSegment ? endRow % CommonProperties.MAX_ROWS_IN_SEGMENT : CommonProperties.MAX_SEGMENT_ENTRY_INDEX;
             final IBitArray hitsAfterApplyingColumnFilters;
 
             if (filteredColumns.isEmpty()) {
                 // With no filters every row passes. The row loop below still limits output to
                 // startRowInSegment..endRowInSegment.
-                hitsAfterApplyingColumnFilters = new AllTrueBitArray(32768);
+                hitsAfterApplyingColumnFilters = new AllTrueBitArray(CommonProperties.MAX_ROWS_IN_SEGMENT);
             } else {
-                final Map<Integer, IBitArray> hitsByColumn = filteredColumns.stream().collect(Collectors.toMap(columnIndex -> columnIndex, columnIndex -> new BitArray(32768)));
+                final Map<Integer, IBitArray> hitsByColumn = filteredColumns.stream().collect(Collectors.toMap(columnIndex -> columnIndex, columnIndex -> new BitArray(CommonProperties.MAX_ROWS_IN_SEGMENT)));
                 final int localSegmentIndex = segmentIndex;
 
                 // This first pass covers only filtered columns. Each task writes only its own
@@ -218,7 +219,7 @@ public final class Marshaller {
                     if (hitsAfterApplyingColumnFilters.get(i)) {
                         // Converts back to a sheet row number: segment 2 with i 4464 gives 70000.
                         // Rows reach rowConsumer in ascending order.
-                        final int rowNumber = i + (segmentIndex * 32768);
+                        final int rowNumber = i + (segmentIndex * CommonProperties.MAX_ROWS_IN_SEGMENT);
                         final int finalI = i;
 
                         // The lookup reads the shared segment buffers, so it is only meaningful
@@ -459,7 +460,7 @@ public final class Marshaller {
     private Function<Object, Object> getTransformerForColumn(final ColumnTypes columnType, final Type desiredType) {
         if (desiredType instanceof ParameterizedType) {
             final ParameterizedType parameterizedType = (ParameterizedType) desiredType;
-            final Type rawType = ((ParameterizedType) desiredType).getRawType();
+            final Type rawType = parameterizedType.getRawType();
 
             if (!rawType.equals(Optional.class)) {
                 throw new IllegalArgumentException(String.format("Only Optional<T> permitted as a parameterized type, instead found '%s'", desiredType));
