@@ -11,7 +11,7 @@ public class IndexedValuesBitFieldPacker {
     /**
      * Masks for widths 0 to 16, where width n gives 2^n - 1. For example, 3 bits gives 7.
      */
-    private static final long[] getValueMasks = LongStream.range(0L, (long)17).map(x -> IndexedValuesBitFieldPacker.generateMask((int)x)).toArray();
+    private static final long[] VALUE_MASKS = LongStream.range(0L, 17L).map(x -> IndexedValuesBitFieldPacker.generateMask((int)x)).toArray();
         
     private final long[] packedEntries;
     
@@ -38,7 +38,7 @@ public class IndexedValuesBitFieldPacker {
         // The arithmetic shift can carry the sign bit down when an entry sits in the top bits, and
         // the mask strips it off.
         longElement = longElement >> (bitRegionInLong*this.bitsPerEntry);        
-        long mask = getValueMasks[this.bitsPerEntry];
+        long mask = VALUE_MASKS[this.bitsPerEntry];
         longElement = longElement & mask;
         return (int)longElement;
     }
@@ -99,7 +99,7 @@ public class IndexedValuesBitFieldPacker {
             throw new IllegalArgumentException("Expected a value > 0");
         }
         // calculateBitsPerEntry stops at 16, so the greatest entry must fit in the 16-bit mask.
-        return greatestZeroBasedEntry <= getValueMasks[16];
+        return greatestZeroBasedEntry <= VALUE_MASKS[16];
     }
        
     private static long generateMask(int bitsPerEntry){

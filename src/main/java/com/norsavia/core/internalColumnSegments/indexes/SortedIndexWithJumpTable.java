@@ -38,10 +38,10 @@ public class SortedIndexWithJumpTable
    static void forRowsForElementDo(int jumpTableIndex, int jumpTableSize, short[] combinedJumpTableAndSortedRows, Consumer<Integer> doForRow)
    {
       // A value's rows end where the next slot's rows begin.
-      int offestToSortedIndex = combinedJumpTableAndSortedRows[jumpTableIndex];
+      int offsetToSortedIndex = combinedJumpTableAndSortedRows[jumpTableIndex];
       // If this is the last entry into the jump table, then stop at the end of the data
       int stopAt = jumpTableIndex == jumpTableSize - 1 ? combinedJumpTableAndSortedRows.length : combinedJumpTableAndSortedRows[jumpTableIndex + 1];
-      for (int i = offestToSortedIndex; i < stopAt; i++)
+      for (int i = offsetToSortedIndex; i < stopAt; i++)
       {
          int row = combinedJumpTableAndSortedRows[i];
          doForRow.accept(row);

@@ -46,15 +46,15 @@ public class InternalTimeColumnSegmentUtilities {
      * The at-rest form is the raw millisecond count. Only EMPTY_TIME maps to the Empty marker,
      * Integer.MIN_VALUE.
      */
-    private static Integer sinceBasis(NorsaviaTime dt) {
-        if (dt.equals(EMPTY_TIME)) {
+    private static Integer sinceBasis(NorsaviaTime time) {
+        if (time.equals(EMPTY_TIME)) {
             return Empty;
         }
-        return dt.getTimeOfDayInMillis();
+        return time.getTimeOfDayInMillis();
     }
 
-    private static NorsaviaTime fromBasis(Integer dt) {
-        return new NorsaviaTime(dt);
+    private static NorsaviaTime fromBasis(Integer timeOfDayInMillis) {
+        return new NorsaviaTime(timeOfDayInMillis);
     }
 
     public static Time fromLocalTime(LocalTime localTime) {

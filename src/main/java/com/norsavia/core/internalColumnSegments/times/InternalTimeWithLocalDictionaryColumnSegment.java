@@ -41,14 +41,14 @@ public class InternalTimeWithLocalDictionaryColumnSegment extends ColumnSegmentW
                 i -> index = i);
     }
 
-    InternalTimeWithLocalDictionaryColumnSegment(TimeWithLocalDictionaryColumnSegment dcs) {
+    InternalTimeWithLocalDictionaryColumnSegment(TimeWithLocalDictionaryColumnSegment protoSegment) {
         super(InternalTimeColumnSegmentUtilities.toAtRest, InternalTimeColumnSegmentUtilities.toInMemory, atRestValue -> atRestValue.equals(InternalTimeColumnSegmentUtilities.Empty));
-        numValues = dcs.getNumValues();
-        sortedValues = dcs.getIntsList().toArray(new Integer[0]);
+        numValues = protoSegment.getNumValues();
+        sortedValues = protoSegment.getIntsList().toArray(new Integer[0]);
         // Repeated proto fields are turned into arrays, so both constructors leave the fields in
         // the same shape.
-        packedIndex = toArray(dcs.getPackedIndexList());
-        index = InternalColumnSegmentIndex.fromProto(dcs.getIndex());
+        packedIndex = toArray(protoSegment.getPackedIndexList());
+        index = InternalColumnSegmentIndex.fromProto(protoSegment.getIndex());
     }
 
     @Override
@@ -99,10 +99,10 @@ public class InternalTimeWithLocalDictionaryColumnSegment extends ColumnSegmentW
             builder.setIndex(protoIndex);
         }
 
-        TimeWithLocalDictionaryColumnSegment dcs = builder.build();
+        TimeWithLocalDictionaryColumnSegment protoSegment = builder.build();
 
         return ColumnSegmentBase.newBuilder()
-                .mergeTimeWithLocalDictionaryColumnSegment(dcs)
+                .mergeTimeWithLocalDictionaryColumnSegment(protoSegment)
                 .build();
     }
 }

@@ -22,10 +22,10 @@ public class InternalTimeWithOneValueColumnSegment extends ColumnSegmentWithOneV
         this.numValues = numValues;
     }
 
-    InternalTimeWithOneValueColumnSegment(TimeWithOneValueColumnSegment odcs) {
+    InternalTimeWithOneValueColumnSegment(TimeWithOneValueColumnSegment protoSegment) {
         // The proto value is already at rest, so it is taken without conversion.
-        singleValue = odcs.getSingleValue();
-        numValues = odcs.getNumValues();
+        singleValue = protoSegment.getSingleValue();
+        numValues = protoSegment.getNumValues();
     }
 
     @Override
@@ -62,12 +62,12 @@ public class InternalTimeWithOneValueColumnSegment extends ColumnSegmentWithOneV
 
     @Override
     public ColumnSegmentBase toProto() {
-        TimeWithOneValueColumnSegment odcs = TimeWithOneValueColumnSegment.newBuilder()
+        TimeWithOneValueColumnSegment protoSegment = TimeWithOneValueColumnSegment.newBuilder()
                 .setSingleValue(singleValue)
                 .setNumValues(numValues).build();
 
         return ColumnSegmentBase.newBuilder()
-                .mergeTimeWithOneValueColumnSegment(odcs)
+                .mergeTimeWithOneValueColumnSegment(protoSegment)
                 .build();
     }
 }

@@ -38,14 +38,14 @@ public class InternalTimeWithRowOrderDataColumnSegment extends ColumnSegmentWith
                 Integer.class);
     }
 
-    InternalTimeWithRowOrderDataColumnSegment(TimeWithRowOrderDataColumnSegment dcs) {
+    InternalTimeWithRowOrderDataColumnSegment(TimeWithRowOrderDataColumnSegment protoSegment) {
         super(InternalTimeColumnSegmentUtilities.toAtRest, InternalTimeColumnSegmentUtilities.toInMemory);
-        numValues = dcs.getNumValues();
+        numValues = protoSegment.getNumValues();
         // Min and max are taken as stored and are not recomputed from rowOrderValues on load.
-        minValue = dcs.getMinValue();
-        maxValue = dcs.getMaxValue();
-        emptyExists = dcs.getEmptyExists();
-        rowOrderValues = dcs.getRowOrderValuesList().toArray(new Integer[0]);
+        minValue = protoSegment.getMinValue();
+        maxValue = protoSegment.getMaxValue();
+        emptyExists = protoSegment.getEmptyExists();
+        rowOrderValues = protoSegment.getRowOrderValuesList().toArray(new Integer[0]);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class InternalTimeWithRowOrderDataColumnSegment extends ColumnSegmentWith
     public ColumnSegmentBase toProto() {
         // setMinValue and setMaxValue unbox their Integers, so both must be non-null before
         // serializing.
-        TimeWithRowOrderDataColumnSegment dcs = TimeWithRowOrderDataColumnSegment.newBuilder()
+        TimeWithRowOrderDataColumnSegment protoSegment = TimeWithRowOrderDataColumnSegment.newBuilder()
                 .setNumValues(numValues)
                 .setMinValue(minValue)
                 .setMaxValue(maxValue)
@@ -103,7 +103,7 @@ public class InternalTimeWithRowOrderDataColumnSegment extends ColumnSegmentWith
                 .build();
 
         return ColumnSegmentBase.newBuilder()
-                .mergeTimeWithRowOrderDataColumnSegment(dcs)
+                .mergeTimeWithRowOrderDataColumnSegment(protoSegment)
                 .build();
     }
 }

@@ -21,9 +21,9 @@ public class NorsaviaTime implements Serializable, Comparable<NorsaviaTime> {
     }
 
     public static NorsaviaTime fromDate(Date date) {
-        long l = date.getTime();
-        ZoneOffset zoneOffset = ZoneId.systemDefault().getRules().getOffset(Instant.ofEpochMilli(l));
-        long localMillis = l + (zoneOffset.getTotalSeconds() * 1000L);
+        long epochMillis = date.getTime();
+        ZoneOffset zoneOffset = ZoneId.systemDefault().getRules().getOffset(Instant.ofEpochMilli(epochMillis));
+        long localMillis = epochMillis + (zoneOffset.getTotalSeconds() * 1000L);
         return new NorsaviaTime((int) Math.floorMod(localMillis, 86400000L));
     }
 

@@ -38,10 +38,10 @@ public final class InternalDoubleWithRowOrderDataColumnSegment
         // ingest reports the per-row array, minimum, maximum and nullity info through these
         // setters.
         ingest(numRowsInSegment, valuesAndRows, 0.0, nullRows,
-                toArrayLambda -> rowOrderValues = toArrayLambda,
-                minLambda -> minValue = minLambda,
-                maxLambda -> maxValue = maxLambda,
-                nullityTypeAndLambda -> nullityTypeAndValue = nullityTypeAndLambda,
+                rowOrderValues -> this.rowOrderValues = rowOrderValues,
+                min -> minValue = min,
+                max -> maxValue = max,
+                ntv -> nullityTypeAndValue = ntv,
                 Double.class);
 
     }

@@ -44,12 +44,12 @@ public class InternalTimeColumnSegmentUtilities {
         }
     };
 
-    private static Integer sinceBasis(NorsaviaTime dt) {
-        return dt.getTimeOfDayInMillis();
+    private static Integer sinceBasis(NorsaviaTime time) {
+        return time.getTimeOfDayInMillis();
     }
 
-    private static NorsaviaTime fromBasis(Integer dt) {
-        return new NorsaviaTime(dt);
+    private static NorsaviaTime fromBasis(Integer timeOfDayInMillis) {
+        return new NorsaviaTime(timeOfDayInMillis);
     }
 
     public static Time fromLocalTime(LocalTime localTime) {
