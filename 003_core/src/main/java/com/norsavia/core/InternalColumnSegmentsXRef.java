@@ -43,7 +43,7 @@ public abstract class InternalColumnSegmentsXRef {
 		WorksheetSegmentCountAndStartingOffset worksheetSegmentCountAndStartingOffset = this.worksheetSegmentCountAndStartingOffset.get(worksheet);
 		// The start, plus column times segment count, plus segment, computed as a long: start 10,
 		// 3 segments, column 2, segment 1 gives 17.
-		long index = ((long)worksheetSegmentCountAndStartingOffset.getItem2() +
+		long index = (worksheetSegmentCountAndStartingOffset.getItem2() +
 				      (column * (long)worksheetSegmentCountAndStartingOffset.getItem1()) + segment);
 		return this.offsetsAndLengths.get((int)index);
 	}

@@ -103,19 +103,19 @@ public class IndexedValuesBitFieldPacker {
     }
        
     private static long generateMask(int bitsPerEntry){
-        return (long)((long)Math.pow(2, (long)bitsPerEntry)-1L);
+        return (long) Math.pow(2, bitsPerEntry) - 1L;
     }
     
     private static int calculateEntriesPerLong(int bitsPerEntry){
         // Integer division leaves any remainder bits unused. For example, 3 bits gives 21 entries
         // and leaves 1 bit spare.
-        return (int)(64 / bitsPerEntry);
+        return 64 / bitsPerEntry;
     }
     
     private static int calculateNumLongsToHoldEntriesForValues(int greatestZeroBasedEntry,int numValues){
         int bitsPerEntry = calculateBitsPerEntry(greatestZeroBasedEntry);
         int entriesPerLong = calculateEntriesPerLong(bitsPerEntry);
-        int requiredLongs = (int) (numValues / entriesPerLong);
+        int requiredLongs = numValues / entriesPerLong;
         if(numValues % entriesPerLong > 0){
             requiredLongs++;
         }

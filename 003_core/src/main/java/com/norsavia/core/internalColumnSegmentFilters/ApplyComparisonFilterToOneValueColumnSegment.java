@@ -27,7 +27,7 @@ public class ApplyComparisonFilterToOneValueColumnSegment<
         TInMemory marshalledOperand = segment.marshall(comparisonFilterDefinition.getOperand()).get();
         // The stored value is the left argument and the operand the right, so "value < operand" is
         // the test for LessThan.
-        return comparisonFilterDefinition.apply((TInMemory) segment.inMemoryValueForIndex(0).get(), marshalledOperand)
+        return comparisonFilterDefinition.apply(segment.inMemoryValueForIndex(0).get(), marshalledOperand)
                 ? new AllTrueBitArray(segment.count()).toReadOnly()
                 : new AllFalseBitArray(segment.count()).toReadOnly();
     }

@@ -110,8 +110,7 @@ public class InternalDateColumnSegmentUtilities
 			0,
 			0).atOffset(
 				ZoneOffset.UTC);
-		final LocalDate ld = ldt.toLocalDate();
-		return (ld);
+		return ldt.toLocalDate();
 	}
 
 }

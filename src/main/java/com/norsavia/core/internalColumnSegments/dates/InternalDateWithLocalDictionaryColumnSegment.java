@@ -112,9 +112,9 @@ public class InternalDateWithLocalDictionaryColumnSegment
 	@Override
 	public Date marshall(
 			final Object o) {
-		return ((java.util.Date) ConvertForColumnType.convert(
+		return ConvertForColumnType.convert(
 			o,
-			ColumnTypes.Date));
+			ColumnTypes.Date);
 	}
 
 	@Override

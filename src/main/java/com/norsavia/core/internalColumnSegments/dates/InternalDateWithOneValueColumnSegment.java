@@ -68,9 +68,9 @@ public class InternalDateWithOneValueColumnSegment
 	@Override
 	public java.util.Date marshall(
 			final Object o) {
-		return ((java.util.Date) ConvertForColumnType.convert(
+		return ConvertForColumnType.convert(
 			o,
-			ColumnTypes.Date));
+			ColumnTypes.Date);
 	}
 
 	@Override

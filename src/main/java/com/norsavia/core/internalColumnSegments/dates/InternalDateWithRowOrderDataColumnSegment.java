@@ -112,9 +112,9 @@ public class InternalDateWithRowOrderDataColumnSegment
 	@Override
 	public java.util.Date marshall(
 			final Object o) {
-		return ((java.util.Date) ConvertForColumnType.convert(
+		return ConvertForColumnType.convert(
 			o,
-			ColumnTypes.Date));
+			ColumnTypes.Date);
 	}
 
 	@Override

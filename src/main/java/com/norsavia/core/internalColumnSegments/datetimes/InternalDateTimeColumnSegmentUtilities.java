@@ -39,12 +39,10 @@ public class InternalDateTimeColumnSegmentUtilities {
         // If no display mask is defined in the header, just use the default
         if (StringUtils.isEmpty(column.getJavaCompatibleDisplayMask())) {
 
-            String s;
             // SimpleDateFormat is not thread-safe, so the shared instance is guarded
             synchronized (sdf) {
-                s = sdf.format(datetime);
+                return sdf.format(datetime);
             }
-            return s;
         }
 
         // If a display mask is defined, use that

@@ -86,7 +86,7 @@ public class InternalDateTimeWithLocalDictionaryColumnSegment extends ColumnSegm
     @Override
     public NorsaviaDateTime marshall(Object o) {
 
-        return (NorsaviaDateTime) ConvertForColumnType.convert(o, ColumnTypes.DateTime);
+        return ConvertForColumnType.convert(o, ColumnTypes.DateTime);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class InternalDateTimeWithOneValueColumnSegment extends ColumnSegmentWith
     @Override
     public NorsaviaDateTime marshall(Object o) {
 
-        return (NorsaviaDateTime) ConvertForColumnType.convert(o, ColumnTypes.DateTime);
+        return ConvertForColumnType.convert(o, ColumnTypes.DateTime);
     }
 
     @Override

@@ -90,7 +90,7 @@ public class InternalDateTimeWithRowOrderDataColumnSegment extends ColumnSegment
     @Override
     public NorsaviaDateTime marshall(Object o) {
 
-        return (NorsaviaDateTime) ConvertForColumnType.convert(o, ColumnTypes.DateTime);
+        return ConvertForColumnType.convert(o, ColumnTypes.DateTime);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class InternalDoubleWithLocalDictionaryColumnSegment extends ColumnSegmen
 
     @Override
     public Double marshall(Object o) {
-        return (Double) ConvertForColumnType.convert(o, ColumnTypes.Double);
+        return ConvertForColumnType.convert(o, ColumnTypes.Double);
     }
 
     InternalDoubleWithLocalDictionaryColumnSegment(int numRowsInSegment, Map<Double, List<Integer>> valuesAndRows, ColumnSegmentBuilderHint columnSegmentBuilderHint) {

@@ -44,7 +44,7 @@ public class InternalDoubleWithOneValueColumnSegment extends ColumnSegmentWithOn
 
     @Override
     public Double marshall(Object o) {
-        return (Double) ConvertForColumnType.convert(o, ColumnTypes.Double);
+        return ConvertForColumnType.convert(o, ColumnTypes.Double);
     }
 
     InternalDoubleWithOneValueColumnSegment(Double singleValue, int numValues) {

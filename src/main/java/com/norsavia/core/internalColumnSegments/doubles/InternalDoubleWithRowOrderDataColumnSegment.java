@@ -66,7 +66,7 @@ public class InternalDoubleWithRowOrderDataColumnSegment extends ColumnSegmentWi
 
     @Override
     public Double marshall(Object o) {
-        return (Double) ConvertForColumnType.convert(o, ColumnTypes.Double);
+        return ConvertForColumnType.convert(o, ColumnTypes.Double);
     }
 
     InternalDoubleWithRowOrderDataColumnSegment(int numRowsInSegment, Map<Double, List<Integer>> valuesAndRows) {

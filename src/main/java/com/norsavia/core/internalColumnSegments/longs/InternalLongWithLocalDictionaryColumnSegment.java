@@ -102,7 +102,7 @@ public class InternalLongWithLocalDictionaryColumnSegment extends ColumnSegmentW
 
     @Override
     public Long marshall(Object value) {
-        return (Long) ConvertForColumnType.convert(value, ColumnTypes.Long);
+        return ConvertForColumnType.convert(value, ColumnTypes.Long);
     }
     //endregion Base Overrides
 

@@ -69,7 +69,7 @@ public class InternalLongWithOneValueColumnSegment extends ColumnSegmentWithOneV
 
     @Override
     public Long marshall(Object value) {
-        return (Long) ConvertForColumnType.convert(value, ColumnTypes.Long);
+        return ConvertForColumnType.convert(value, ColumnTypes.Long);
     }
     //endregion Base Overrides
 

@@ -99,7 +99,7 @@ public class InternalLongWithRowOrderDataColumnSegment extends ColumnSegmentWith
 
     @Override
     public Long marshall(Object value) {
-        return (Long) ConvertForColumnType.convert(value, ColumnTypes.Long);
+        return ConvertForColumnType.convert(value, ColumnTypes.Long);
     }
     //endregion Base Overrides
 

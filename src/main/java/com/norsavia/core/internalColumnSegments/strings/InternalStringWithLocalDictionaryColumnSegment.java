@@ -98,7 +98,7 @@ public final class InternalStringWithLocalDictionaryColumnSegment extends Column
 
     @Override
     public String marshall(Object value) {
-        return (String) ConvertForColumnType.convert(value, ColumnTypes.String);
+        return ConvertForColumnType.convert(value, ColumnTypes.String);
     }
     //endregion Base Overrides
 

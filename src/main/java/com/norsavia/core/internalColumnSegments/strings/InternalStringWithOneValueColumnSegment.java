@@ -70,7 +70,7 @@ public final class InternalStringWithOneValueColumnSegment extends ColumnSegment
 
     @Override
     public String marshall(Object value) {
-        return (String) ConvertForColumnType.convert(value, ColumnTypes.String);
+        return ConvertForColumnType.convert(value, ColumnTypes.String);
     }
     //endregion Base Overrides
 

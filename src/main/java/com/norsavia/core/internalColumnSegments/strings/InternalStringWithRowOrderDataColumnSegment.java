@@ -101,7 +101,7 @@ public final class InternalStringWithRowOrderDataColumnSegment extends ColumnSeg
 
     @Override
     public String marshall(Object value) {
-        return (String) ConvertForColumnType.convert(value, ColumnTypes.String);
+        return ConvertForColumnType.convert(value, ColumnTypes.String);
     }
     //endregion Base Overrides
 

@@ -83,7 +83,7 @@ public class InternalTimeWithLocalDictionaryColumnSegment extends ColumnSegmentW
 
     @Override
     public NorsaviaTime marshall(Object o) {
-        return (NorsaviaTime) ConvertForColumnType.convert(o, ColumnTypes.Time);
+        return ConvertForColumnType.convert(o, ColumnTypes.Time);
     }
 
     @Override

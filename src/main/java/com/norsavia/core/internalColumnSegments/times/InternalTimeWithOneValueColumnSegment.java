@@ -57,7 +57,7 @@ public class InternalTimeWithOneValueColumnSegment extends ColumnSegmentWithOneV
 
     @Override
     public NorsaviaTime marshall(Object o) {
-        return (NorsaviaTime) ConvertForColumnType.convert(o, ColumnTypes.Time);
+        return ConvertForColumnType.convert(o, ColumnTypes.Time);
     }
 
     @Override

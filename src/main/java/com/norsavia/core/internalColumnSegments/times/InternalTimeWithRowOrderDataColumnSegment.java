@@ -87,7 +87,7 @@ public class InternalTimeWithRowOrderDataColumnSegment extends ColumnSegmentWith
 
     @Override
     public NorsaviaTime marshall(Object o) {
-        return (NorsaviaTime) ConvertForColumnType.convert(o, ColumnTypes.Time);
+        return ConvertForColumnType.convert(o, ColumnTypes.Time);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class NorsaviaTime implements Serializable, Comparable<NorsaviaTime> {
 
     public static NorsaviaTime fromDate(Date date) {
         // the epoch milliseconds are read as a time of day in the local machine's time zone
-        long l = date.getTime();
-        return new NorsaviaTime((int) (Instant.ofEpochMilli(l).atZone(ZoneId.systemDefault()).toLocalTime().toNanoOfDay() / 1_000_000L));
+        long epochMillis = date.getTime();
+        return new NorsaviaTime((int) (Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalTime().toNanoOfDay() / 1_000_000L));
     }
 
     public int getTimeOfDayInMillis() {
