@@ -53,7 +53,7 @@ class ColumnSegmentIndexBuilder {
         final List<Integer> sortedRowLevelData = unsortedRowLevelData.stream ().sorted ().collect (Collectors.toList ());
         // Every row holds a distinct value and the rows are already in sorted order
         if (sortedNativeValues.size () == unsortedRowLevelData.size () && unsortedRowLevelData.equals (sortedRowLevelData))
-            return new InternalColumnSegmentIndex (4, new short[0]);
+            return new InternalColumnSegmentIndex (InternalColumnSegmentIndex.OriginalDataIsInSortOrder, new short[0]);
 
         // All three candidates are built eagerly so that their costs can be compared.
         final List<ImmutablePair<InternalColumnSegmentIndex, IndexCost>> tuples = Arrays.asList (

@@ -160,7 +160,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
      */
     public void doForSpecificSortedItemsIndexes(int sortedItemIndexFrom, int sortedItemIndexToInclusive, Consumer<Integer> doForRow) {
         InternalColumnSegmentIndex internalColumnSegmentIndex = this.index();
-        if (internalColumnSegmentIndex == null || internalColumnSegmentIndex.getIndexType() == 0) {
+        if (internalColumnSegmentIndex == null || internalColumnSegmentIndex.getIndexType() == InternalColumnSegmentIndex.NoIndex) {
             for (int i = 0; i < this.count(); i++) {
                 long indexInSortedValues = getBitFieldPacker().getValueForEntry(i);
                 if (indexInSortedValues >= sortedItemIndexFrom && indexInSortedValues <= sortedItemIndexToInclusive) {
@@ -181,7 +181,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
      */
     public void doForSpecificSortedItemIndex(int sortedItemIndex, Consumer<Integer> doForRow) {
         InternalColumnSegmentIndex internalColumnSegmentIndex = this.index();
-        if (internalColumnSegmentIndex == null || internalColumnSegmentIndex.getIndexType() == 0) {
+        if (internalColumnSegmentIndex == null || internalColumnSegmentIndex.getIndexType() == InternalColumnSegmentIndex.NoIndex) {
             for (int i = 0; i < this.count(); i++) {
                 int indexInSortedValues = getBitFieldPacker().getValueForEntry(i);
                 if (indexInSortedValues == sortedItemIndex) {
@@ -201,7 +201,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
 
         InternalColumnSegmentIndex internalColumnSegmentIndex = index();
         // With an index, the rows of each passing value are marked straight from the index.
-        if (internalColumnSegmentIndex != null && internalColumnSegmentIndex.getIndexType() != 0) {
+        if (internalColumnSegmentIndex != null && internalColumnSegmentIndex.getIndexType() != InternalColumnSegmentIndex.NoIndex) {
             for (int i = 0; i < sortedValues().length; i++) {
                 if (filter.passesFilter(sortedValues()[i])) {
                     internalColumnSegmentIndex.forRowsForElementDo(i, sortedValues().length, getBitFieldPacker(), row -> rowLevelResults.set(row, true));

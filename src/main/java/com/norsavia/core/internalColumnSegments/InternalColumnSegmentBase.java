@@ -223,15 +223,15 @@ public abstract class InternalColumnSegmentBase<TInMemory extends Comparable<? s
             if (valuesAndRows.keySet().size() == 1) {
                 return this.oneValueMakerFunction.apply(numRowsInSegment, valuesAndRows.keySet().iterator().next());
 
-            } else if (columnSegmentBuilderHint.hint() == 0) {
+            } else if (columnSegmentBuilderHint.hint() == ColumnSegmentBuilderHint.FastestPossibleOutputFile) {
                 return this.rowOrderValuesMakerFunction.apply(numRowsInSegment, valuesAndRows);
 
-            } else if (columnSegmentBuilderHint.hint() == 1 &&
+            } else if (columnSegmentBuilderHint.hint() == ColumnSegmentBuilderHint.AttemptedSmallestPossibleOutputFile &&
                     CostEstimator.smallestApproximatedAtRestFootprint(numRowsInSegment, valuesAndRows, this.atRestCostInBytes) == CostEstimator.Choices.RowOrder) {
 
                 return this.rowOrderValuesMakerFunction.apply(numRowsInSegment, valuesAndRows);
 
-            } else if (columnSegmentBuilderHint.hint() == 2) {
+            } else if (columnSegmentBuilderHint.hint() == ColumnSegmentBuilderHint.GuaranteedSmallestPossibleOutputFile) {
 
                 // Build both layouts and keep the one that serializes smaller
                 try {

@@ -65,7 +65,7 @@ class ColumnSegmentIndexBuilder {
         // ascend, e.g. codes 0, 1, 2 for three rows.
         if (sortedNativeValues.size() == unsortedRowLevelData.size() && unsortedRowLevelData.equals(sortedRowLevelData)) {
             //The row order is the sort order, so no search index is required
-            return new InternalColumnSegmentIndex(4, new short[0]);
+            return new InternalColumnSegmentIndex(InternalColumnSegmentIndex.OriginalDataIsInSortOrder, new short[0]);
         }
 
         List<ImmutablePair<InternalColumnSegmentIndex, IndexCost>> tuples =

@@ -168,7 +168,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
      */
     public void doForSpecificSortedItemsIndexes(int sortedItemIndexFrom,int sortedItemIndexToInclusive,Consumer<Integer> doForRow){
         InternalColumnSegmentIndex internalColumnSegmentIndex = this.index();
-        if(internalColumnSegmentIndex != null && internalColumnSegmentIndex.getIndexType() != 0){
+        if(internalColumnSegmentIndex != null && internalColumnSegmentIndex.getIndexType() != InternalColumnSegmentIndex.NoIndex){
             
             for(int sortedItemIndex=sortedItemIndexFrom;sortedItemIndex<=sortedItemIndexToInclusive;sortedItemIndex++){
                 internalColumnSegmentIndex.forRowsForElementDo(sortedItemIndex, this.sortedValues().length, getBitFieldPacker(), doForRow);
@@ -187,7 +187,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
     public void doForSpecificSortedItemIndex(int sortedItemIndex,Consumer<Integer> doForRow){
        
         InternalColumnSegmentIndex internalColumnSegmentIndex = this.index();
-        if(internalColumnSegmentIndex != null && internalColumnSegmentIndex.getIndexType() != 0){           
+        if(internalColumnSegmentIndex != null && internalColumnSegmentIndex.getIndexType() != InternalColumnSegmentIndex.NoIndex){           
             internalColumnSegmentIndex.forRowsForElementDo(sortedItemIndex, this.sortedValues().length, getBitFieldPacker(), doForRow);
         } else{         
             for(int i=0;i<this.count();i++){
