@@ -57,8 +57,7 @@ public class InternalTrailerReadable extends InternalTrailer
     public static InternalTrailerReadable decompressAndDeserialize(byte[] bytes) throws IOException
     {
         byte[] decompressedBytes = Codec.decompress(bytes);
-        Trailer t = Trailer.parseFrom(decompressedBytes);
-        return new InternalTrailerReadable(t);
+        return new InternalTrailerReadable(Trailer.parseFrom(decompressedBytes));
     }
 
     @Override

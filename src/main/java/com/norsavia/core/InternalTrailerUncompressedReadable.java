@@ -32,7 +32,6 @@ public class InternalTrailerUncompressedReadable extends InternalTrailerUncompre
      * IOException.
      */
     public static InternalTrailerUncompressedReadable deserialize(byte[] bytes) throws IOException {
-        TrailerUncompressed t = TrailerUncompressed.parseFrom(bytes);
-        return new InternalTrailerUncompressedReadable(t);
+        return new InternalTrailerUncompressedReadable(TrailerUncompressed.parseFrom(bytes));
     }
 }

@@ -36,8 +36,7 @@ class DateNormalizer {
         // Division drops sub-millisecond ticks: 12,345 ticks round-trip to 10,000.
         long cSharpDateInMillis = cSharpTicks / TICKS_PER_MILLISECOND;
 
-        Timestamp date = new Timestamp(cSharpDateInMillis - PLATFORM_DIFFERENCE_IN_MILLIS);
-        return date;
+        return new Timestamp(cSharpDateInMillis - PLATFORM_DIFFERENCE_IN_MILLIS);
     }
 
     static long cSharpTicksFromJavaTimestamp(Timestamp javaDate) {
