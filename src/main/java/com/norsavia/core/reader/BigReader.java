@@ -217,10 +217,10 @@ public class BigReader implements Closeable {
 
   @SuppressWarnings("WeakerAccess")
   public Map<String, Integer> getColumnIndexesByUpperCaseColumnNames(int worksheet) {
-    // Built when the map is empty or was built for another worksheet; later calls for the same
+    // Built when the map was built for another worksheet, or not yet; later calls for the same
     // worksheet return the same map. Names that collide once upper-cased keep the later
     // column's index.
-    if (columnIndexesByUpperCaseColumnNames.isEmpty() || columnIndexesWorksheet != worksheet) {
+    if (columnIndexesWorksheet != worksheet) {
       List<String> columnNames = this.getWorksheet(worksheet).getColumns().columnNames();
       columnIndexesByUpperCaseColumnNames = new HashMap<>();
       columnIndexesWorksheet = worksheet;
