@@ -22,9 +22,7 @@ public class NorsaviaTime implements Serializable, Comparable<NorsaviaTime> {
 
     public static NorsaviaTime fromDate(Date date) {
         long epochMillis = date.getTime();
-        ZoneOffset zoneOffset = ZoneId.systemDefault().getRules().getOffset(Instant.ofEpochMilli(epochMillis));
-        long localMillis = epochMillis + (zoneOffset.getTotalSeconds() * 1000L);
-        return new NorsaviaTime((int) Math.floorMod(localMillis, 86400000L));
+        return new NorsaviaTime((int) (Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalTime().toNanoOfDay() / 1_000_000L));
     }
 
     public int getTimeOfDayInMillis() {
