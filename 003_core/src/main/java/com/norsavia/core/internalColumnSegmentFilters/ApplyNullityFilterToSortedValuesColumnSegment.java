@@ -19,12 +19,12 @@ public class ApplyNullityFilterToSortedValuesColumnSegment<
     @Override
     public IBitArray apply(FilterDefinition<TInMemory, TAtRest> filterDefinition) {
         NullityFilterDefinition<TInMemory, TAtRest> nullityFilterDefinition = (NullityFilterDefinition<TInMemory, TAtRest>) filterDefinition;
-        // It is assumed that null values always sort to the bottom.
+        // Null rows are read from the segment's nullity bit array. Their packed entries read as
+        // sorted index 0, the same as the rows holding the smallest value.
         switch (nullityFilterDefinition.getKind()) {
             case IsNull: {
                 BitArray ba = new BitArray(segment.count());
-                // Only rows mapped to sorted index 0 are marked.
-                segment.doForSpecificSortedItemIndex(0, row -> ba.set(row, true));
+                segment.getNullityBitArray().forEachPassingRow(row -> ba.set(row, true));
                 return ba.toReadOnly();
             }
             case IsNotNull: {

@@ -153,7 +153,7 @@ public abstract class ColumnSegmentWithSortedValues<TInMemory extends Comparable
     /**
      * Expanded once from nullityInfo and then cached.
      */
-    private IBitArray getNullityBitArray(){
+    public IBitArray getNullityBitArray(){
         if(this.nullityBitArray != null){
             return this.nullityBitArray;
         }
